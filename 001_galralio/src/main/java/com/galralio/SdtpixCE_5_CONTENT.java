@@ -1,0 +1,167 @@
+package com.galralio;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+/**
+ * Holds one string, written as the text of a single XML element and as the JSON property "Value".
+ */
+public final  class SdtpixCE_5_CONTENT extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtpixCE_5_CONTENT( )
+   {
+      this( new ModelContext(SdtpixCE_5_CONTENT.class));
+   }
+
+   public SdtpixCE_5_CONTENT( ModelContext context )
+   {
+      super( context, "SdtpixCE_5_CONTENT");
+   }
+
+   public SdtpixCE_5_CONTENT( int remoteHandle ,
+                              ModelContext context )
+   {
+      super( remoteHandle, context, "SdtpixCE_5_CONTENT");
+   }
+
+   /**
+    * The no-argument constructor runs first, so this object gets its own ModelContext before the
+    * struct's value is copied in.
+    */
+   public SdtpixCE_5_CONTENT( StructSdtpixCE_5_CONTENT struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   private static java.util.HashMap mapper = new java.util.HashMap();
+	
+   public String getJsonMap(String value)
+   {
+	return (String) mapper.get(value);
+   }
+   protected short readOk;
+
+   public short readxml( com.genexus.xml.XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = 1;
+
+      // Both ends are trimmed on read, but writexml trims only the right end. For example, "  C3 "
+      // is written as "  C3" and reads back as "C3".
+      gxTv_SdtpixCE_5_CONTENT_Value = GXutil.alltrim(oReader.getValue()) ; 
+      return (short)((GXSoapError>0)?1:0) ;
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter writer ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(writer, sName, sNameSpace, true);
+   }
+
+   public void writexml( com.genexus.xml.XMLWriter writer ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      // An empty name or namespace falls back to the defaults set below.
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "CE.5.CONTENT" ;
+      }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "urn:hl7-org:v2xml" ;
+      }
+      writer.writeStartElement(sName);
+      // A namespace starting with "[*:nosend]" is not written as an xmlns attribute.
+      if (GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         writer.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len(sNameSpace)-10);
+      }
+
+
+
+      writer.writeText(GXutil.rtrim(gxTv_SdtpixCE_5_CONTENT_Value));
+      writer.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+
+      // The key is "Value" whatever includeState is.
+      AddObjectProperty("Value", gxTv_SdtpixCE_5_CONTENT_Value, false);
+   }
+
+
+   public String getgxTv_SdtpixCE_5_CONTENT_Value( )
+   {
+      return gxTv_SdtpixCE_5_CONTENT_Value ;
+   }
+
+   public void setgxTv_SdtpixCE_5_CONTENT_Value( String value )
+   {
+      gxTv_SdtpixCE_5_CONTENT_Value = value ;
+      return  ;
+   }
+
+
+
+
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtpixCE_5_CONTENT_Value = "";
+      return  ;
+   }
+
+   public SdtpixCE_5_CONTENT Clone( )
+   {
+      try
+      {
+         return (SdtpixCE_5_CONTENT)clone() ;
+      }
+      catch (Throwable e)
+      {
+         // Any throwable from clone() is rethrown unchecked, so callers need no catch block.
+         throw sneakyThrow(e);
+      }
+   }
+
+   public void setStruct( StructSdtpixCE_5_CONTENT struct )
+   {
+      setgxTv_SdtpixCE_5_CONTENT_Value(struct.getValue());
+   }
+
+   public StructSdtpixCE_5_CONTENT getStruct( )
+   {
+      // Builds a fresh struct on each call, so changing it leaves this object as it is.
+      StructSdtpixCE_5_CONTENT struct = new StructSdtpixCE_5_CONTENT ();
+      struct.setValue(getgxTv_SdtpixCE_5_CONTENT_Value());
+      return struct ;
+   }
+
+   // Rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+   {
+      throw (T) thrown;
+   }
+
+   protected String gxTv_SdtpixCE_5_CONTENT_Value ;
+}

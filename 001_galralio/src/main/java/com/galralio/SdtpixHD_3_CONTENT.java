@@ -1,0 +1,170 @@
+package com.galralio;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Holds one text value that is written as the body of a single XML element. The element name and
+ * namespace fall back to defaults when callers pass empty strings.
+ */
+public final class SdtpixHD_3_CONTENT extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtpixHD_3_CONTENT( )
+   {
+      this( new ModelContext(SdtpixHD_3_CONTENT.class));
+   }
+
+   public SdtpixHD_3_CONTENT( ModelContext context )
+   {
+      super( context, "SdtpixHD_3_CONTENT");
+   }
+
+   public SdtpixHD_3_CONTENT( int remoteHandle ,
+                              ModelContext context )
+   {
+      super( remoteHandle, context, "SdtpixHD_3_CONTENT");
+   }
+
+   /**
+    * Builds a default context first, then copies the value from the struct, which must not be
+    * null.
+    */
+   public SdtpixHD_3_CONTENT( StructSdtpixHD_3_CONTENT struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   public String getJsonMap( String value )
+   {
+      // mapper is never filled, so this returns null for every key.
+      return (String)mapper.get(value);
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short Token ;
+      Token = 1;
+      // Blanks are stripped from both ends on read, and the returned token is always 1.
+      gxTv_SdtpixHD_3_CONTENT_Value = GXutil.alltrim( oReader.getValue()) ;
+      return (short)(Token) ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String name ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, name, sNameSpace, true);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String name ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", name) == 0 )
+      {
+         name = "HD.3.CONTENT" ;
+      }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "urn:hl7-org:v2xml" ;
+      }
+      oWriter.writeStartElement(name);
+      // A namespace that starts with the 10-character marker "[*:nosend]" suppresses the xmlns
+      // attribute.
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10);
+      }
+      // Only trailing blanks are cut on write while readxml cuts both ends, so "  a " is written
+      // as "  a" and reads back as "a".
+      oWriter.writeText(GXutil.rtrim( gxTv_SdtpixHD_3_CONTENT_Value));
+      oWriter.writeEndElement();
+      return  ;
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      // includeState is ignored; only the Value property is emitted.
+      AddObjectProperty("Value", gxTv_SdtpixHD_3_CONTENT_Value, false);
+   }
+
+   public String getgxTv_SdtpixHD_3_CONTENT_Value( )
+   {
+      return gxTv_SdtpixHD_3_CONTENT_Value ;
+   }
+
+   public void setgxTv_SdtpixHD_3_CONTENT_Value( String value )
+   {
+      gxTv_SdtpixHD_3_CONTENT_Value = value ;
+   }
+
+   public void initialize( int rnd )
+   {
+      // The rnd argument is ignored.
+      initialize();
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtpixHD_3_CONTENT_Value = "" ;
+   }
+
+   protected short readOk ;
+   protected String gxTv_SdtpixHD_3_CONTENT_Value ;
+   private static HashMap mapper ;
+   static
+   {
+      mapper = new HashMap();
+   }
+
+   public SdtpixHD_3_CONTENT Clone( )
+   {
+      try
+      {
+         // Shallow copy through Object.clone.
+         return (SdtpixHD_3_CONTENT)(clone());
+      }
+      catch ( Throwable thrown )
+      {
+         // Any failure escapes unchecked through rethrow.
+         throw rethrow(thrown);
+      }
+   }
+
+   public void setStruct( StructSdtpixHD_3_CONTENT struct )
+   {
+      setgxTv_SdtpixHD_3_CONTENT_Value(struct.getValue());
+   }
+
+   public StructSdtpixHD_3_CONTENT getStruct( )
+   {
+      StructSdtpixHD_3_CONTENT struct = new StructSdtpixHD_3_CONTENT ();
+      struct.setValue(getgxTv_SdtpixHD_3_CONTENT_Value());
+      return struct ;
+   }
+
+   // Rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+   {
+      throw (T) thrown;
+   }
+
+}

@@ -1,0 +1,98 @@
+package com.galralio;
+
+import java.io.Serializable;
+
+/**
+ * Six slots, Ce_1 to Ce_6, each typed separately; any may be null, and nothing ties one slot's
+ * value to another.
+ */
+public final  class StructSdtpixELD_4_CONTENT implements Cloneable, Serializable
+{
+   @Override
+   public Object clone()
+   {
+      Object o = null;
+
+      try
+      {
+         // Shallow copy: the six Ce objects are shared between original and clone, so a change
+         // made through either is seen by both.
+         o = super.clone();
+      }
+      catch (CloneNotSupportedException e)
+      {
+      }
+
+      return o;
+   }
+
+   public StructSdtpixCE_1_CONTENT getCe_1( )
+   {
+      return gxTv_SdtpixELD_4_CONTENT_Ce_1;
+   }
+
+   /**
+    * Keeps the caller's reference without copying; the same applies to each setter in this class.
+    */
+   public void setCe_1( StructSdtpixCE_1_CONTENT value )
+   {
+      gxTv_SdtpixELD_4_CONTENT_Ce_1 = value;
+   }
+
+   public StructSdtpixCE_2_CONTENT getCe_2( )
+   {
+      return gxTv_SdtpixELD_4_CONTENT_Ce_2;
+   }
+
+   public void setCe_2( StructSdtpixCE_2_CONTENT value )
+   {
+      gxTv_SdtpixELD_4_CONTENT_Ce_2 = value;
+   }
+
+   public StructSdtpixCE_3_CONTENT getCe_3( )
+   {
+      return gxTv_SdtpixELD_4_CONTENT_Ce_3;
+   }
+
+   public void setCe_3( StructSdtpixCE_3_CONTENT value )
+   {
+      gxTv_SdtpixELD_4_CONTENT_Ce_3 = value;
+   }
+
+   public StructSdtpixCE_4_CONTENT getCe_4( )
+   {
+      return gxTv_SdtpixELD_4_CONTENT_Ce_4;
+   }
+
+   public void setCe_4( StructSdtpixCE_4_CONTENT value )
+   {
+      gxTv_SdtpixELD_4_CONTENT_Ce_4 = value;
+   }
+
+   public StructSdtpixCE_5_CONTENT getCe_5( )
+   {
+      return gxTv_SdtpixELD_4_CONTENT_Ce_5;
+   }
+
+   public void setCe_5( StructSdtpixCE_5_CONTENT value )
+   {
+      gxTv_SdtpixELD_4_CONTENT_Ce_5 = value;
+   }
+
+   public StructSdtpixCE_6_CONTENT getCe_6( )
+   {
+      return gxTv_SdtpixELD_4_CONTENT_Ce_6;
+   }
+
+   public void setCe_6( StructSdtpixCE_6_CONTENT value )
+   {
+      gxTv_SdtpixELD_4_CONTENT_Ce_6 = value;
+   }
+
+   protected StructSdtpixCE_1_CONTENT gxTv_SdtpixELD_4_CONTENT_Ce_1= null ;
+   protected StructSdtpixCE_2_CONTENT gxTv_SdtpixELD_4_CONTENT_Ce_2= null ;
+   protected StructSdtpixCE_3_CONTENT gxTv_SdtpixELD_4_CONTENT_Ce_3= null ;
+   protected StructSdtpixCE_4_CONTENT gxTv_SdtpixELD_4_CONTENT_Ce_4= null ;
+   protected StructSdtpixCE_5_CONTENT gxTv_SdtpixELD_4_CONTENT_Ce_5= null ;
+   protected StructSdtpixCE_6_CONTENT gxTv_SdtpixELD_4_CONTENT_Ce_6= null ;
+}

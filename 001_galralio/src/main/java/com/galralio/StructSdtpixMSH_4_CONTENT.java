@@ -1,0 +1,68 @@
+package com.galralio;
+
+/**
+ * Holds three nested parts that start as null and are stored by reference, not copied, when set.
+ */
+@SuppressWarnings("unchecked")
+public final  class StructSdtpixMSH_4_CONTENT implements Cloneable, java.io.Serializable
+{
+	/**
+	 * The clone shares its nested part objects with the original; only the references are copied.
+	 */
+	public Object clone()
+	{
+		Object o = null;
+		try
+		{
+			o = super.clone();
+		}
+		catch (CloneNotSupportedException e)
+		{
+			// Cannot happen here because this final class implements Cloneable.
+			;
+		}
+
+		return o;
+	}
+
+	public StructSdtpixMSH_4_CONTENT( )
+	{
+	}
+
+	public void setHd_1( StructSdtpixHD_1_CONTENT gxTv_SdtpixMSH_4_CONTENT_Hd_1 )
+	{
+		this.gxTv_SdtpixMSH_4_CONTENT_Hd_1 = gxTv_SdtpixMSH_4_CONTENT_Hd_1 ;
+	}
+
+	public StructSdtpixHD_1_CONTENT getHd_1( )
+	{
+		return(gxTv_SdtpixMSH_4_CONTENT_Hd_1) ;
+	}
+
+	protected StructSdtpixHD_1_CONTENT gxTv_SdtpixMSH_4_CONTENT_Hd_1  = null ;
+
+	public void setHd_2( StructSdtpixHD_2_CONTENT gxTv_SdtpixMSH_4_CONTENT_Hd_2 )
+	{
+		this.gxTv_SdtpixMSH_4_CONTENT_Hd_2 = gxTv_SdtpixMSH_4_CONTENT_Hd_2 ;
+	}
+
+	public StructSdtpixHD_2_CONTENT getHd_2( )
+	{
+		return(gxTv_SdtpixMSH_4_CONTENT_Hd_2) ;
+	}
+
+	protected StructSdtpixHD_2_CONTENT gxTv_SdtpixMSH_4_CONTENT_Hd_2  = null ;
+
+	public void setHd_3( StructSdtpixHD_3_CONTENT gxTv_SdtpixMSH_4_CONTENT_Hd_3 )
+	{
+		this.gxTv_SdtpixMSH_4_CONTENT_Hd_3 = gxTv_SdtpixMSH_4_CONTENT_Hd_3 ;
+	}
+
+	public StructSdtpixHD_3_CONTENT getHd_3( )
+	{
+		return(gxTv_SdtpixMSH_4_CONTENT_Hd_3) ;
+	}
+
+	protected StructSdtpixHD_3_CONTENT gxTv_SdtpixMSH_4_CONTENT_Hd_3  = null ;
+
+}

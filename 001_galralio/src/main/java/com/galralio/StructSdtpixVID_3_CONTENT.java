@@ -1,0 +1,97 @@
+package com.galralio;
+
+import java.io.Serializable;
+
+/**
+ * Holder for six nested parts with no checks. Any part may be null.
+ */
+public final  class StructSdtpixVID_3_CONTENT implements Cloneable, Serializable
+{
+   /**
+    * This is a shallow copy, so nested parts are shared with the original. The class is Cloneable,
+    * so this never returns null.
+    */
+   public Object clone()
+   {
+      Object o = null;
+      try
+      {
+         o = super.clone();
+      }
+      catch (CloneNotSupportedException e) {}
+      return o;
+   }
+
+   public StructSdtpixCE_1_CONTENT getCe_1( )
+   {
+      return gxTv_SdtpixVID_3_CONTENT_Ce_1 ;
+   }
+
+   /**
+    * Stores the given reference without copying it. Null clears the part.
+    */
+   public void setCe_1( StructSdtpixCE_1_CONTENT value )
+   {
+      gxTv_SdtpixVID_3_CONTENT_Ce_1 = value ;
+   }
+
+   public StructSdtpixCE_2_CONTENT getCe_2( )
+   {
+      return gxTv_SdtpixVID_3_CONTENT_Ce_2 ;
+   }
+
+   public void setCe_2( StructSdtpixCE_2_CONTENT value )
+   {
+      gxTv_SdtpixVID_3_CONTENT_Ce_2 = value ;
+   }
+
+   public StructSdtpixCE_3_CONTENT getCe_3( )
+   {
+      return gxTv_SdtpixVID_3_CONTENT_Ce_3 ;
+   }
+
+   public void setCe_3( StructSdtpixCE_3_CONTENT value )
+   {
+      gxTv_SdtpixVID_3_CONTENT_Ce_3 = value ;
+   }
+
+   public StructSdtpixCE_4_CONTENT getCe_4( )
+   {
+      return gxTv_SdtpixVID_3_CONTENT_Ce_4 ;
+   }
+
+   public void setCe_4( StructSdtpixCE_4_CONTENT value )
+   {
+      gxTv_SdtpixVID_3_CONTENT_Ce_4 = value ;
+   }
+
+   public StructSdtpixCE_5_CONTENT getCe_5( )
+   {
+      return gxTv_SdtpixVID_3_CONTENT_Ce_5 ;
+   }
+
+   public void setCe_5( StructSdtpixCE_5_CONTENT value )
+   {
+      gxTv_SdtpixVID_3_CONTENT_Ce_5 = value ;
+   }
+
+   public StructSdtpixCE_6_CONTENT getCe_6( )
+   {
+      return gxTv_SdtpixVID_3_CONTENT_Ce_6 ;
+   }
+
+   public void setCe_6( StructSdtpixCE_6_CONTENT value )
+   {
+      gxTv_SdtpixVID_3_CONTENT_Ce_6 = value ;
+   }
+
+   /**
+    * All parts start null. Serializing needs each non-null part's type to be serializable as well.
+    */
+   protected StructSdtpixCE_1_CONTENT gxTv_SdtpixVID_3_CONTENT_Ce_1 = null ;
+   protected StructSdtpixCE_2_CONTENT gxTv_SdtpixVID_3_CONTENT_Ce_2 = null ;
+   protected StructSdtpixCE_3_CONTENT gxTv_SdtpixVID_3_CONTENT_Ce_3 = null ;
+   protected StructSdtpixCE_4_CONTENT gxTv_SdtpixVID_3_CONTENT_Ce_4 = null ;
+   protected StructSdtpixCE_5_CONTENT gxTv_SdtpixVID_3_CONTENT_Ce_5 = null ;
+   protected StructSdtpixCE_6_CONTENT gxTv_SdtpixVID_3_CONTENT_Ce_6 = null ;
+}

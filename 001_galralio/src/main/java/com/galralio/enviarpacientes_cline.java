@@ -1,0 +1,72 @@
+package com.galralio;
+
+import com.genexus.Application;
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+
+/**
+ * Command-line entry point that passes its ids on to enviarpacientes.
+ */
+public final  class enviarpacientes_cline extends GXProcedure
+{
+  public enviarpacientes_cline( int remoteHandle )
+  {
+    super( remoteHandle, new ModelContext( enviarpacientes_cline.class ), "" );
+  }
+
+  public enviarpacientes_cline( int remoteHandle , ModelContext context )
+  {
+    super( remoteHandle, context, "" );
+  }
+
+  public void execute( GxObjectCollection ids )
+  {
+    execute_int(ids);
+  }
+
+  private void execute_int( GxObjectCollection ids )
+  {
+    this.patientIds = ids ;
+    initialize();
+    new enviarpacientes(remoteHandle, context).execute( ids );
+    cleanup();
+  }
+
+  /**
+   * args are not read. An empty collection is passed, so a command-line run processes no patients
+   * and prints a count of 0.
+   */
+  public void executeCmdLine( String[] args )
+  {
+    execute(new GxObjectCollection());
+  }
+
+  public static void main( String args[] )
+  {
+    // Application is initialised with GXcfg before the program object is created and registered as
+    // the main program.
+    Application.init(GXcfg.class);
+    enviarpacientes_cline pgm = new enviarpacientes_cline (-1);
+    Application.realMainProgram = pgm;
+    pgm.executeCmdLine(args);
+  }
+
+  protected void cleanup( )
+  {
+    CloseOpenCursors();
+    // Uses Application.cleanup rather than exitApplication.
+    Application.cleanup(context, this, remoteHandle);
+  }
+
+  protected void CloseOpenCursors( )
+  {
+  }
+
+  public void initialize( )
+  {
+    errorCode = 0 ;
+  }
+
+  private short errorCode ;
+  private GxObjectCollection patientIds ;
+}
