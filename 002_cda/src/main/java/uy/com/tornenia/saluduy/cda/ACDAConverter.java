@@ -7,7 +7,7 @@ import java.util.Map;
 import uy.com.tornenia.saluduy.cda.entities.CDAEntryModesEnum;
 import uy.com.tornenia.saluduy.cda.entities.MediaTypesEnum;
 import uy.com.tornenia.saluduy.cda.exceptions.CDAConverterException;
-import uy.com.tornenia.saluduy.cda.ext.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import uy.com.tornenia.saluduy.cda.interfaces.ICDAConverter;
 
 /**

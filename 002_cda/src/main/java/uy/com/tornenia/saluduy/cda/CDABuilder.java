@@ -6,8 +6,8 @@ import java.util.Map;
 
 import uy.com.tornenia.saluduy.cda.entities.MediaTypesEnum;
 import uy.com.tornenia.saluduy.cda.exceptions.CDAConverterException;
-import uy.com.tornenia.saluduy.cda.ext.StringUtils;
-import uy.com.tornenia.saluduy.cda.ext.io.IOUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.io.IOUtils;
 import uy.com.tornenia.saluduy.cda.interfaces.ICDABuilder;
 
 /**

@@ -10,7 +10,7 @@ import org.apache.log4j.PropertyConfigurator;
 import uy.com.tornenia.saluduy.cda.entities.CDAEntryModesEnum;
 import uy.com.tornenia.saluduy.cda.entities.MediaTypesEnum;
 import uy.com.tornenia.saluduy.cda.exceptions.CDAConverterException;
-import uy.com.tornenia.saluduy.cda.ext.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Implementacion de conversor de CDA.

@@ -29,7 +29,7 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 import uy.com.tornenia.saluduy.cda.exceptions.CDAConverterException;
-import uy.com.tornenia.saluduy.cda.ext.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import uy.com.tornenia.saluduy.cda.interfaces.IValidation;
 import uy.com.tornenia.saluduy.cda.validate.ObligatoryValidator;
 import uy.com.tornenia.saluduy.cda.validate.OptionalValidator;

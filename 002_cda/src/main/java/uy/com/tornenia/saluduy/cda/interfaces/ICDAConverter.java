@@ -1,5 +1,6 @@
 package uy.com.tornenia.saluduy.cda.interfaces;
 
+import java.util.List;
 import java.util.Map;
 
 import uy.com.tornenia.saluduy.cda.entities.CDAEntryModesEnum;
@@ -61,4 +62,28 @@ public interface ICDAConverter {
      * @throws CDAConverterException
      */
     public String convert(String xml, String guid, String path, String mime) throws CDAConverterException;
+    /**
+     * Mensajes de la última validación realizada
+     *
+     * @return lista de mensajes de validación
+     */
+    public List<String> getValidationsErrors();
+
+    /**
+     * Obtiene el modo de entrada a partir de su nombre
+     *
+     * @param entryModeText nombre del modo
+     * @return
+     * @throws CDAConverterException
+     */
+    public CDAEntryModesEnum getEntryModesFromString(String entryModeText) throws CDAConverterException;
+
+    /**
+     * Obtiene el tipo de medio a partir de su texto o de su nombre
+     *
+     * @param mediaTypesText texto o nombre del tipo de medio
+     * @return
+     * @throws CDAConverterException
+     */
+    public MediaTypesEnum getMediaTypes(String mediaTypesText) throws CDAConverterException;
 }

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import uy.com.tornenia.saluduy.cda.ext.StringUtils;
-import uy.com.tornenia.saluduy.cda.ext.builder.ToStringBuilder;
-import uy.com.tornenia.saluduy.cda.ext.builder.ToStringStyle;
+import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 import uy.com.tornenia.saluduy.cda.interfaces.IValidation;
 
 /**

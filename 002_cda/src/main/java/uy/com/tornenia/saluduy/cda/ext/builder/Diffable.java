@@ -1,5 +1,7 @@
 package uy.com.tornenia.saluduy.cda.ext.builder;
 
+import org.apache.commons.lang3.builder.DiffResult;
+
 /**
  * Objects that can be compared with other objects for differences.
  *

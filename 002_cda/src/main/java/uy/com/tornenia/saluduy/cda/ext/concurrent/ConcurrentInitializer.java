@@ -1,5 +1,7 @@
 package uy.com.tornenia.saluduy.cda.ext.concurrent;
 
+import org.apache.commons.lang3.concurrent.ConcurrentException;
+
 /**
  * <p>
  * Definition of an interface for initializing objects lazily.

@@ -3,7 +3,7 @@ package uy.com.tornenia.saluduy.cda.ext.exception;
 import java.util.List;
 import java.util.Set;
 
-import uy.com.tornenia.saluduy.cda.ext.tuple.Pair;
+import org.apache.commons.lang3.tuple.Pair;
 
 /**
  * <p>

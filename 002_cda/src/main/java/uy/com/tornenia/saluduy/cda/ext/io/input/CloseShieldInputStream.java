@@ -1,5 +1,8 @@
 package uy.com.tornenia.saluduy.cda.ext.io.input;
 
+import org.apache.commons.io.input.ProxyInputStream;
+import org.apache.commons.io.input.ClosedInputStream;
+
 import java.io.InputStream;
 
 /**

@@ -1,5 +1,7 @@
 package uy.com.tornenia.saluduy.cda.ext.io.input;
 
+import org.apache.commons.io.input.Tailer;
+
 /**
  * A TailerListener can be added to a {@link Tailer Tailer} to react to lines being
  * added to the file while the {@link Tailer Tailer} is running in its own thread.

@@ -1,5 +1,7 @@
 package uy.com.tornenia.saluduy.cda.ext.io.monitor;
 
+import org.apache.commons.io.monitor.FileAlterationObserver;
+
 import java.io.File;
 
 /**

@@ -1,5 +1,8 @@
 package uy.com.tornenia.saluduy.cda.ext.io.output;
 
+import org.apache.commons.io.output.ProxyOutputStream;
+import org.apache.commons.io.output.ClosedOutputStream;
+
 import java.io.OutputStream;
 
 /**
