@@ -163,7 +163,7 @@ public final  class aenviocda extends GXProcedure
 
 	public static Object refClasses( )
 	{
-		GXutil.refClasses(enviocda.class);
+		GXutil.refClasses(aenviocda.class);
 		return new GXcfg() ;
 	}
 

@@ -2,6 +2,7 @@ package com.galralio;
 
 import com.genexus.Application;
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
@@ -33,12 +34,17 @@ public final  class enviarpacientes_cline extends GXProcedure
   }
 
   /**
-   * args are not read. An empty collection is passed, so a command-line run processes no patients
-   * and prints a count of 0.
+   * Each argument is a patient id, parsed as aenviocda parses its own: "." is the decimal
+   * separator and the value is truncated to long.
    */
   public void executeCmdLine( String[] args )
   {
-    execute(new GxObjectCollection());
+    GxObjectCollection ids = new GxObjectCollection( java.lang.Long.class, "internal", "" );
+    for ( String arg : args )
+    {
+      ids.add((Long)((long)(GXutil.val( arg, "."))), 0);
+    }
+    execute(ids);
   }
 
   public static void main( String args[] )
