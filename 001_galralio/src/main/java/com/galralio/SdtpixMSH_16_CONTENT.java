@@ -1,0 +1,131 @@
+package com.galralio;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * HL7 v2 MSH.16: one string, written as element "MSH.16.CONTENT" by default, or as JSON property "Value".
+ */
+public final class SdtpixMSH_16_CONTENT extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtpixMSH_16_CONTENT( )
+   {
+      this(new ModelContext(SdtpixMSH_16_CONTENT.class));
+   }
+
+   public SdtpixMSH_16_CONTENT( ModelContext context )
+   {
+      super( context, "SdtpixMSH_16_CONTENT");
+   }
+
+   public SdtpixMSH_16_CONTENT( int remoteHandle ,
+                                ModelContext context )
+   {
+      super( remoteHandle, context, "SdtpixMSH_16_CONTENT");
+   }
+
+   public SdtpixMSH_16_CONTENT( StructSdtpixMSH_16_CONTENT struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   private static HashMap mapper = new HashMap();
+
+   public String getJsonMap( String value )
+   {
+      return (String) mapper.get(value);
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = (short)(1);
+      gxTv_SdtpixMSH_16_CONTENT_Value = GXutil.alltrim( oReader.getValue()) ;
+      return GXSoapError ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml( oWriter, sName, sNameSpace, true) ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "MSH.16.CONTENT" ;
+      }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "urn:hl7-org:v2xml" ;
+      }
+      oWriter.writeStartElement( sName);
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute( "xmlns", sNameSpace);
+      }
+      oWriter.writeText( GXutil.rtrim( gxTv_SdtpixMSH_16_CONTENT_Value));
+      oWriter.writeEndElement( );
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      AddObjectProperty("Value", gxTv_SdtpixMSH_16_CONTENT_Value, false);
+   }
+
+   public String getgxTv_SdtpixMSH_16_CONTENT_Value( )
+   {
+      return gxTv_SdtpixMSH_16_CONTENT_Value ;
+   }
+
+   public void setgxTv_SdtpixMSH_16_CONTENT_Value( String value )
+   {
+      gxTv_SdtpixMSH_16_CONTENT_Value = value;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize();
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtpixMSH_16_CONTENT_Value = "";
+   }
+
+   public SdtpixMSH_16_CONTENT Clone( )
+   {
+      return (SdtpixMSH_16_CONTENT)(clone());
+   }
+
+   public void setStruct( StructSdtpixMSH_16_CONTENT struct )
+   {
+      setgxTv_SdtpixMSH_16_CONTENT_Value(struct.getValue());
+   }
+
+   public StructSdtpixMSH_16_CONTENT getStruct( )
+   {
+      StructSdtpixMSH_16_CONTENT struct = new StructSdtpixMSH_16_CONTENT ();
+      struct.setValue(getgxTv_SdtpixMSH_16_CONTENT_Value());
+      return struct;
+   }
+
+   protected String gxTv_SdtpixMSH_16_CONTENT_Value ;
+}

@@ -1,0 +1,131 @@
+package com.galralio;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * HL7 v2 TS.2: one string, written as element "TS.2.CONTENT" by default, or as JSON property "Value".
+ */
+public final class SdtpixTS_2_CONTENT extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtpixTS_2_CONTENT( )
+   {
+      this(new ModelContext(SdtpixTS_2_CONTENT.class));
+   }
+
+   public SdtpixTS_2_CONTENT( ModelContext context )
+   {
+      super( context, "SdtpixTS_2_CONTENT");
+   }
+
+   public SdtpixTS_2_CONTENT( int remoteHandle ,
+                              ModelContext context )
+   {
+      super( remoteHandle, context, "SdtpixTS_2_CONTENT");
+   }
+
+   public SdtpixTS_2_CONTENT( StructSdtpixTS_2_CONTENT struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   private static HashMap mapper = new HashMap();
+
+   public String getJsonMap( String value )
+   {
+      return (String) mapper.get(value);
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = (short)(1);
+      gxTv_SdtpixTS_2_CONTENT_Value = GXutil.alltrim( oReader.getValue()) ;
+      return GXSoapError ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml( oWriter, sName, sNameSpace, true) ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "TS.2.CONTENT" ;
+      }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "urn:hl7-org:v2xml" ;
+      }
+      oWriter.writeStartElement( sName);
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute( "xmlns", sNameSpace);
+      }
+      oWriter.writeText( GXutil.rtrim( gxTv_SdtpixTS_2_CONTENT_Value));
+      oWriter.writeEndElement( );
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      AddObjectProperty("Value", gxTv_SdtpixTS_2_CONTENT_Value, false);
+   }
+
+   public String getgxTv_SdtpixTS_2_CONTENT_Value( )
+   {
+      return gxTv_SdtpixTS_2_CONTENT_Value ;
+   }
+
+   public void setgxTv_SdtpixTS_2_CONTENT_Value( String value )
+   {
+      gxTv_SdtpixTS_2_CONTENT_Value = value;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize();
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtpixTS_2_CONTENT_Value = "";
+   }
+
+   public SdtpixTS_2_CONTENT Clone( )
+   {
+      return (SdtpixTS_2_CONTENT)(clone());
+   }
+
+   public void setStruct( StructSdtpixTS_2_CONTENT struct )
+   {
+      setgxTv_SdtpixTS_2_CONTENT_Value(struct.getValue());
+   }
+
+   public StructSdtpixTS_2_CONTENT getStruct( )
+   {
+      StructSdtpixTS_2_CONTENT struct = new StructSdtpixTS_2_CONTENT ();
+      struct.setValue(getgxTv_SdtpixTS_2_CONTENT_Value());
+      return struct;
+   }
+
+   protected String gxTv_SdtpixTS_2_CONTENT_Value ;
+}

@@ -1,0 +1,35 @@
+package com.galralio;
+
+/** Plain copy of the value of SdtpixELD_1_CONTENT. */
+public final class StructSdtpixELD_1_CONTENT implements Cloneable, java.io.Serializable
+{
+   public StructSdtpixELD_1_CONTENT( )
+   {
+      gxTv_SdtpixELD_1_CONTENT_Value = "" ;
+   }
+
+   public Object clone()
+   {
+      Object o = null;
+      try
+      {
+         o = super.clone();
+      }
+      catch ( CloneNotSupportedException e )
+      {
+      }
+      return o;
+   }
+
+   public String getValue( )
+   {
+      return gxTv_SdtpixELD_1_CONTENT_Value ;
+   }
+
+   public void setValue( String value )
+   {
+      gxTv_SdtpixELD_1_CONTENT_Value = value ;
+   }
+
+   protected String gxTv_SdtpixELD_1_CONTENT_Value ;
+}

@@ -1,0 +1,35 @@
+package com.galralio;
+
+/** Plain copy of the value of SdtpixERR_7_CONTENT. */
+public final class StructSdtpixERR_7_CONTENT implements Cloneable, java.io.Serializable
+{
+   public StructSdtpixERR_7_CONTENT( )
+   {
+      gxTv_SdtpixERR_7_CONTENT_Value = "" ;
+   }
+
+   public Object clone()
+   {
+      Object o = null;
+      try
+      {
+         o = super.clone();
+      }
+      catch ( CloneNotSupportedException e )
+      {
+      }
+      return o;
+   }
+
+   public String getValue( )
+   {
+      return gxTv_SdtpixERR_7_CONTENT_Value ;
+   }
+
+   public void setValue( String value )
+   {
+      gxTv_SdtpixERR_7_CONTENT_Value = value ;
+   }
+
+   protected String gxTv_SdtpixERR_7_CONTENT_Value ;
+}

@@ -1,0 +1,35 @@
+package com.galralio;
+
+/** Plain copy of the value of SdtpixMSA_4_CONTENT. */
+public final class StructSdtpixMSA_4_CONTENT implements Cloneable, java.io.Serializable
+{
+   public StructSdtpixMSA_4_CONTENT( )
+   {
+      gxTv_SdtpixMSA_4_CONTENT_Value = "" ;
+   }
+
+   public Object clone()
+   {
+      Object o = null;
+      try
+      {
+         o = super.clone();
+      }
+      catch ( CloneNotSupportedException e )
+      {
+      }
+      return o;
+   }
+
+   public String getValue( )
+   {
+      return gxTv_SdtpixMSA_4_CONTENT_Value ;
+   }
+
+   public void setValue( String value )
+   {
+      gxTv_SdtpixMSA_4_CONTENT_Value = value ;
+   }
+
+   protected String gxTv_SdtpixMSA_4_CONTENT_Value ;
+}

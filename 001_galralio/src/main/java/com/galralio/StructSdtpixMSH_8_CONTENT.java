@@ -1,0 +1,21 @@
+package com.galralio;
+
+import java.io.Serializable;
+
+/**
+ * Plain value of SdtpixMSH_8_CONTENT.
+ */
+public final class StructSdtpixMSH_8_CONTENT implements Serializable
+{
+   public void setValue( String value )
+   {
+      gxTv_SdtpixMSH_8_CONTENT_Value = value ;
+   }
+
+   public String getValue( )
+   {
+      return gxTv_SdtpixMSH_8_CONTENT_Value ;
+   }
+
+   protected String gxTv_SdtpixMSH_8_CONTENT_Value = "" ;
+}

@@ -1,0 +1,43 @@
+package com.galralio;
+
+import java.io.Serializable;
+
+/**
+ * Plain holder of the parts DR_1, DR_2 of SdtpixXCN_17_CONTENT; each is null until set.
+ */
+public final  class StructSdtpixXCN_17_CONTENT implements Cloneable, Serializable
+{
+   public Object clone()
+   {
+      Object o = null;
+      try
+      {
+         o = super.clone();
+      }
+      catch (CloneNotSupportedException e) {}
+      return o;
+   }
+
+   public StructSdtpixDR_1_CONTENT getDr_1( )
+   {
+      return gxTv_SdtpixXCN_17_CONTENT_Dr_1 ;
+   }
+
+   public void setDr_1( StructSdtpixDR_1_CONTENT value )
+   {
+      gxTv_SdtpixXCN_17_CONTENT_Dr_1 = value ;
+   }
+
+   public StructSdtpixDR_2_CONTENT getDr_2( )
+   {
+      return gxTv_SdtpixXCN_17_CONTENT_Dr_2 ;
+   }
+
+   public void setDr_2( StructSdtpixDR_2_CONTENT value )
+   {
+      gxTv_SdtpixXCN_17_CONTENT_Dr_2 = value ;
+   }
+
+   protected StructSdtpixDR_1_CONTENT gxTv_SdtpixXCN_17_CONTENT_Dr_1 = null ;
+   protected StructSdtpixDR_2_CONTENT gxTv_SdtpixXCN_17_CONTENT_Dr_2 = null ;
+}
