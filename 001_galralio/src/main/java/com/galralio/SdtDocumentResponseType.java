@@ -357,7 +357,7 @@ public  final  class SdtDocumentResponseType extends GXXMLSerializable implement
       {
       return (SdtDocumentResponseType)(this.clone());
       }
-      catch (CloneNotSupportedException e)
+      catch (Throwable e)
       {
       throw sneakyThrow(e);
       }

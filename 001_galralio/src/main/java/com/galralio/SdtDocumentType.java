@@ -179,7 +179,7 @@ public  final  class SdtDocumentType extends GXXMLSerializable implements Clonea
       {
       return (SdtDocumentType)(this.clone());
       }
-      catch (CloneNotSupportedException e)
+      catch (Throwable e)
       {
       throw sneakyThrow(e);
       }
