@@ -599,12 +599,12 @@ public final  class createmetadata extends GXProcedure
                AV74SlotType1.getgxTv_SdtSlotType1_Valuelist().add(GXutil.trim( A143ByOrderOfName), 0);
                AV8ClassificationType.getgxTv_SdtClassificationType_Slots().add(AV74SlotType1, 0);
             }
-         }
          AV10LocalizedStringType = new SdtLocalizedStringType(remoteHandle, context);
          AV10LocalizedStringType.setgxTv_SdtLocalizedStringType_Value( "By order of");
          AV10LocalizedStringType.setgxTv_SdtLocalizedStringType_Lang( "es-UY");
          AV8ClassificationType.getgxTv_SdtClassificationType_Name().getgxTv_SdtInternationalStringType_Localizedstring().add(AV10LocalizedStringType, 0);
          AV34ExtrinsicObjectType.getgxTv_SdtExtrinsicObjectType_Classifications().add(AV8ClassificationType, 0);
+         }
          /* Using cursor P000I7 */
          pr_default.execute(5);
          // Cursor 5 takes no parameters. Each row it returns adds one classification, using the
