@@ -221,7 +221,7 @@ public final class GXutil
 	/** The database server's current date and time, to the second, read through the context's connection. */
 	public static Date serverNow( ModelContext context , int remoteHandle , String dataStore )
 	{
-		try ( Statement st = context.getConnection().createStatement(); ResultSet rs = st.executeQuery("SELECT date_trunc('second', LOCALTIMESTAMP)") )
+		try ( Statement st = context.getConnection().createStatement(); ResultSet rs = st.executeQuery("SELECT date_trunc('second', clock_timestamp())::timestamp") )
 		{
 			rs.next();
 			return new Date(rs.getTimestamp(1).getTime());

@@ -16,11 +16,6 @@ public abstract class GxSilentTrnSdt extends GXXMLSerializable
 {
 	private final GxObjectCollection<String> messages = new GxObjectCollection<>(String.class, "Message", "");
 
-	public GxSilentTrnSdt( ModelContext context , String type )
-	{
-		super(context, type);
-	}
-
 	public GxSilentTrnSdt( int remoteHandle , ModelContext context , String type )
 	{
 		super(remoteHandle, context, type);
