@@ -1,6 +1,7 @@
 package com.galralio;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +11,7 @@ import com.genexus.GXutil;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Date;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -17,13 +19,14 @@ import org.junit.jupiter.api.Test;
 class EnviarCdasTest
 {
    private static final String OID = "2.16.858.2.10000001";
+   private static final String KEYSTORE = "/var/tmp/hcen/firma.p12";
 
    @BeforeEach
    void data( ) throws Exception
    {
       TestDatabase.reset();
-      TestDatabase.run("INSERT INTO PersonIdType VALUES (1, 'CI', '2.16.858.1.858.68909', 'NID'), (2, 'HCL', '" + OID + ".1', 'MRN')",
-         "INSERT INTO Patient (patientId, patientFamilyName, patientFirstName, patientGender, patientBirthDay) VALUES (1, 'Perez', 'Ana', 'F', '1985-03-07'), (2, 'Gomez', 'Juan', 'M', NULL)",
+      TestDatabase.update("INSERT INTO PersonIdType VALUES (1, 'CI', '2.16.858.1.858.68909', 'NID'), (2, 'HCL', ?, 'MRN')", OID + ".1");
+      TestDatabase.run("INSERT INTO Patient (patientId, patientFamilyName, patientFirstName, patientGender, patientBirthDay) VALUES (1, 'Perez', 'Ana', 'F', '1985-03-07'), (2, 'Gomez', 'Juan', 'M', NULL)",
          "INSERT INTO PatientIdentifier VALUES (1, 1, '12345672'), (1, 2, 'H-1'), (2, 1, '23456781')",
          "INSERT INTO Author (authorId, authorFamilyName, authorFirstName, authorRole) VALUES (1, 'Lopez', 'Carlos', 'Medico')",
          "INSERT INTO AuthorIdentifier VALUES (1, 1, '34567812')",
@@ -39,10 +42,12 @@ class EnviarCdasTest
       for ( int id = 101 ; id <= 102 ; id++ )
       {
          assertEquals("PROC", state(id));
-         assertNotNull(TestDatabase.value("SELECT cdDateTime FROM ClinicalDocument WHERE clinicalDocumentId = " + id));
+         assertNotNull(TestDatabase.value("SELECT cdDateTime FROM ClinicalDocument WHERE clinicalDocumentId = ?", id));
          String stored = repository(OID + "." + id);
          assertTrue(stored.contains("<?xml-stylesheet type=\"text/xsl\" href=\"http://localhost:8080/cda.xsl\"?>"), stored);
-         assertTrue(stored.contains("<Signature xmlns=\"http://www.w3.org/2000/09/xmldsig#\">"), stored);
+         SdtServerSideSign sign = new SdtServerSideSign();
+         assertEquals("OK", sign.verifydigitalsignature(stored, KEYSTORE, "firma", "changeit", "", "", "", true, new Date()));
+         assertNotEquals("OK", sign.verifydigitalsignature(stored.replace("Perez", "Otro"), KEYSTORE, "firma", "changeit", "", "", "", true, new Date()), "altered after signing");
       }
    }
 
@@ -88,26 +93,25 @@ class EnviarCdasTest
    /** A clinical document in state NOPROC of the given type, patient and application, its content stored or not. */
    private static void document( int id , String type , int patient , int application , boolean stored ) throws Exception
    {
-      TestDatabase.run("INSERT INTO ClinicalDocument (clinicalDocumentId, cddocumentId, cdSetId, cdVersion, cdDocumentType, patientId, authorId, applicationid,"
+      TestDatabase.update("INSERT INTO ClinicalDocument (clinicalDocumentId, cddocumentId, cdSetId, cdVersion, cdDocumentType, patientId, authorId, applicationid,"
          + " cdDocumentName, cdDocumentTitle, amountOfStudies, cdClassCodeCode, cdClassDisplayName, cdTypeCodeCode, cdTypeCodeDisplayName, cdconfidencialityCode,"
          + " cdOrganizationId, cdOrganizationName, cdCustodianId, cdCustodianName, cdCreationTime, cdServerStartTime, cdServerStopTime, stateId)"
-         + " VALUES (" + id + ", '" + OID + "." + id + "', '" + OID + "." + id + "', 1, '" + type + "', " + patient + ", 1, " + application + ", 'Informe', 'Informe',"
-         + " 1, '11502-2', 'Informe de laboratorio', '440654001', 'Laboratorio', 'N', '" + OID + "', 'Prestador', '" + OID + "', 'Prestador',"
-         + " '2024-05-01 10:00', '2024-05-01 09:00', '2024-05-01 09:30', 1)");
+         + " VALUES (?, ?, ?, 1, ?, ?, 1, ?, 'Informe', 'Informe', 1, '11502-2', 'Informe de laboratorio', '440654001', 'Laboratorio', 'N', ?, 'Prestador', ?, 'Prestador',"
+         + " '2024-05-01 10:00', '2024-05-01 09:00', '2024-05-01 09:30', 1)", id, OID + "." + id, OID + "." + id, type, patient, application, OID, OID);
       if ( stored )
       {
-         TestDatabase.run("INSERT INTO ClinicalDocumentBlob VALUES (" + id + ", " + id + ", convert_to('%PDF-1.4 informe', 'UTF8'))");
+         TestDatabase.update("INSERT INTO ClinicalDocumentBlob VALUES (?, ?, convert_to('%PDF-1.4 informe', 'UTF8'))", id, id);
       }
    }
 
    private static String state( int id ) throws Exception
    {
-      return TestDatabase.value("SELECT trim(stateCode) FROM ClinicalDocument JOIN State USING (stateId) WHERE clinicalDocumentId = " + id);
+      return TestDatabase.value("SELECT trim(stateCode) FROM ClinicalDocument JOIN State USING (stateId) WHERE clinicalDocumentId = ?", id);
    }
 
    private static String auditory( int id ) throws Exception
    {
-      return TestDatabase.value("SELECT AuditoryMessage FROM Auditory WHERE AuditoryObjectType = 'CD' AND AuditoryObjectId = " + id);
+      return TestDatabase.value("SELECT AuditoryMessage FROM Auditory WHERE AuditoryObjectType = 'CD' AND AuditoryObjectId = ?", id);
    }
 
    /** The document the repository holds under this unique id, null when it holds none. */

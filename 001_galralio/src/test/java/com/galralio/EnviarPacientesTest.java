@@ -30,8 +30,8 @@ class EnviarPacientesTest
       assertEquals(2, out.split("CrearPaciente").length - 1, "id 3 has no row and is skipped");
       for ( int id = 1 ; id <= 2 ; id++ )
       {
-         assertEquals("PROC", TestDatabase.value("SELECT trim(stateCode) FROM Patient JOIN State ON stateId = PatientStateId WHERE patientId = " + id));
-         assertNotNull(TestDatabase.value("SELECT patientDateTime FROM Patient WHERE patientId = " + id));
+         assertEquals("PROC", TestDatabase.value("SELECT trim(stateCode) FROM Patient JOIN State ON stateId = PatientStateId WHERE patientId = ?", id));
+         assertNotNull(TestDatabase.value("SELECT patientDateTime FROM Patient WHERE patientId = ?", id));
       }
    }
 

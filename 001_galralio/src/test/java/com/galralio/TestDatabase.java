@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -49,14 +50,33 @@ final class TestDatabase
       }
    }
 
-   /** The first column of the first row, null when there is no row. */
-   static String value( String query ) throws SQLException
+   /** Runs one statement with the values bound to its ? in order. */
+   static void update( String sql , Object... values ) throws SQLException
    {
-      try ( Connection c = DriverManager.getConnection(URL, "postgres", "") ; Statement s = c.createStatement() ;
-            ResultSet rs = s.executeQuery(query) )
+      try ( Connection c = DriverManager.getConnection(URL, "postgres", "") ; PreparedStatement s = prepare(c, sql, values) )
+      {
+         s.executeUpdate();
+      }
+   }
+
+   /** The first column of the first row of query with the values bound to its ?, null when there is no row. */
+   static String value( String query , Object... values ) throws SQLException
+   {
+      try ( Connection c = DriverManager.getConnection(URL, "postgres", "") ; PreparedStatement s = prepare(c, query, values) ;
+            ResultSet rs = s.executeQuery() )
       {
          return rs.next() ? rs.getString(1) : null;
       }
+   }
+
+   private static PreparedStatement prepare( Connection c , String sql , Object... values ) throws SQLException
+   {
+      PreparedStatement s = c.prepareStatement(sql);
+      for ( int i = 0 ; i < values.length ; i++ )
+      {
+         s.setObject(i + 1, values[i]);
+      }
+      return s;
    }
 
    private static String resource( String name ) throws Exception
