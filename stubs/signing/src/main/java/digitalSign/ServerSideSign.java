@@ -132,6 +132,10 @@ public class ServerSideSign
       try
       {
          X509Certificate signer = pfxCertificate.isEmpty() ? null : (X509Certificate) keyStore(pfxCertificate, "PKCS12", password).getCertificate(alias);
+         if ( signer == null && !pfxCertificate.isEmpty() && !alias.isEmpty() )
+         {
+            return "The certificate file holds no certificate " + alias;
+         }
          return verify(xmlDocument, signer, null, xsdSchema, signedElementName, hashAlg, validateCertChain, date);
       }
       catch ( Exception e )
@@ -171,6 +175,10 @@ public class ServerSideSign
          TrustManagerFactory trust = TrustManagerFactory.getInstance(trustManagerFactory.isEmpty() ? TrustManagerFactory.getDefaultAlgorithm() : trustManagerFactory);
          trust.init(trusted);
          X509Certificate signer = alias.isEmpty() ? null : (X509Certificate) trusted.getCertificate(alias);
+         if ( signer == null && !alias.isEmpty() )
+         {
+            return "The certificate store holds no certificate " + alias;
+         }
          return verify(xmlDocument, signer, (X509TrustManager) trust.getTrustManagers()[0], xsdSchema, signedElementName, hashAlg, validateCertChain, date);
       }
       catch ( Exception e )
