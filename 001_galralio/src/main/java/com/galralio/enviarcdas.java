@@ -175,7 +175,7 @@ public final  class enviarcdas extends GXProcedure
             }
             catch ( Exception e )
             {
-              exceptionMessage = e.getCause().toString() ;
+              exceptionMessage = ( e.getCause() != null ? e.getCause() : e ).toString() ;
             }
             // A non-empty exception message takes precedence over any CDA text returned.
             if ( ( GXutil.strcmp("", exceptionMessage) != 0 ))
