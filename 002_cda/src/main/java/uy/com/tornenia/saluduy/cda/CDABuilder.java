@@ -1,5 +1,6 @@
 package uy.com.tornenia.saluduy.cda;
 
+import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.List;
 import java.util.Map;
@@ -127,9 +128,9 @@ public class CDABuilder implements ICDABuilder {
 	private String readFileAsList() {
 		String fileName = "/xml2Replace.xml";
 
-		try {
+		try (InputStream in = getClass().getResourceAsStream(fileName)) {
 
-			List<String> lines = IOUtils.readLines(getClass().getResourceAsStream(fileName), Charset.defaultCharset());
+			List<String> lines = IOUtils.readLines(in, Charset.defaultCharset());
 			StringBuilder builder = new StringBuilder();
 			for (String line : lines) {
 				builder.append(line);
@@ -147,9 +148,9 @@ public class CDABuilder implements ICDABuilder {
 	private String readFile2AsList() {
 		String fileName = "/xmlCDAN2Replace.xml";
 
-		try {
+		try (InputStream in = getClass().getResourceAsStream(fileName)) {
 
-			List<String> lines = IOUtils.readLines(getClass().getResourceAsStream(fileName), Charset.defaultCharset());
+			List<String> lines = IOUtils.readLines(in, Charset.defaultCharset());
 			StringBuilder builder = new StringBuilder();
 			for (String line : lines) {
 				builder.append(line);
