@@ -137,6 +137,10 @@ public class CDAConverterImpl extends ACDAConverter {
 			throw new CDAConverterException(errors);
 		}
 
+		if (!errors.isEmpty()) {
+			throw new CDAConverterException(errors);
+		}
+
 		return this.convert(entryModeEnum, xmlData, extraData, mediaType);
 	}
 }
