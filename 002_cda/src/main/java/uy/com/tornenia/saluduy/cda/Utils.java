@@ -61,6 +61,14 @@ public class Utils {
 		} catch (URISyntaxException e) {
 
 			e.printStackTrace();
+		} finally {
+			if (read != null) {
+				try {
+					read.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return builder.toString();
 	}
@@ -176,6 +184,7 @@ public class Utils {
 
 		}catch(Exception e){
 			validationsErrors.add(String.format("Error interno, '%s'.",e.getLocalizedMessage()));
+			throw new CDAConverterException(validationsErrors);
 		}
 		
 		return map2Return;
