@@ -161,12 +161,14 @@ class CDAConverterImplTest {
 		f.remove("ClinicalDocument_code_code");
 		f.put("ClinicalDocument_id_root", "1.2.3");
 		f.put("ClinicalDocument_effectiveTime_val", "2017-05-30");
+		f.put("ClinicalDocument_author_time_value", "2017053013355");
 		CDAConverterException e = assertThrows(CDAConverterException.class,
 				() -> converter.convert(CDAEntryModesEnum.STRING_XML_MEDIATYPE_BASE64FILE, xml(f, 1, 1), "QUJD", MediaTypesEnum.TEXT_PLAIN));
 		String message = e.getLocalizedMessage();
 		assertTrue(message.contains("Campo no esta presente  'ClinicalDocument_code_code' ."), message);
 		assertTrue(message.contains("Campo 'ClinicalDocument_id_root' no comienza con '2.16.858.2'. Valor recibido '1.2.3'."), message);
 		assertTrue(message.contains("Campo 'ClinicalDocument_effectiveTime_val' error de formato"), message);
+		assertTrue(message.contains("Campo 'ClinicalDocument_author_time_value' error de formato"), message);
 	}
 
 	@ParameterizedTest

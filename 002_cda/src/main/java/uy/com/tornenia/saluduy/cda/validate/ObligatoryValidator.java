@@ -90,6 +90,9 @@ public class ObligatoryValidator implements IValidation {
                 // month, day, hour, minute and second.
                 if (currentField2Validate.equals("ClinicalDocument_effectiveTime_val")) {
                     try {
+                        if (currentValue.length() != 14 || !StringUtils.isNumeric(currentValue)) {
+                            throw new ParseException(currentValue, 0);
+                        }
                         sdf.parse(currentValue);
                     } catch (ParseException e) {
                         errors.add(String.format("Campo '%s' error de formato,  formato esperado '%s'. Valor recibido '%s'.", "ClinicalDocument_effectiveTime_val", "yyyyMMddHHmmss", currentValue));
@@ -132,6 +135,9 @@ public class ObligatoryValidator implements IValidation {
                 // Uses the same non-lenient 14-digit formatter as the effective time.
                 if (currentField2Validate.equals("ClinicalDocument_author_time_value")) {
                     try {
+                        if (currentValue.length() != 14 || !StringUtils.isNumeric(currentValue)) {
+                            throw new ParseException(currentValue, 0);
+                        }
                         sdf.parse(currentValue);
                     } catch (ParseException e) {
                         errors.add(String.format("Campo '%s' error de formato,  formato esperado '%s'. Valor recibido '%s'.", "ClinicalDocument_author_time_value", "yyyyMMddHHmmss", currentValue));
