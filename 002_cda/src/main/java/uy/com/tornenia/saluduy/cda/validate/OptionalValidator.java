@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.commons.lang3.ArrayUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.commons.lang3.builder.ToStringStyle;
@@ -68,23 +69,25 @@ public class OptionalValidator implements IValidation {
                         errors.add(String.format("Campo '%s' error de formato,  formato esperado '%s'. Valor recibido '%s'.", "ClinicalDocument_effectiveTime_val", "yyyyMMddHHmmss", currentValue));
                     }
                 }
-                // Unlike the obligatory validator, there is no length rule here. Only membership
-                // in the allowed set is tested.
-                if (currentField2Validate.equals("ClinicalDocument_confidentialityCode_code") && !StringUtils.containsAny(currentValue,CLINICALDOCUMENT_CONFIDENTIALITYCODE_CODE)) {
+                // A confidentiality code is a single letter of the allowed set.
+                if (currentField2Validate.equals("ClinicalDocument_confidentialityCode_code") && (currentValue.length() != 1 || !StringUtils.containsAny(currentValue,CLINICALDOCUMENT_CONFIDENTIALITYCODE_CODE))) {
                     errors.add(String.format("Campo '%s' sin valores validos '%s'. Valor recibido '%s'.", "ClinicalDocument_confidentialityCode_code", ToStringBuilder.reflectionToString(CLINICALDOCUMENT_CONFIDENTIALITYCODE_CODE, ToStringStyle.SIMPLE_STYLE), currentValue));
                 }
-                if (currentField2Validate.equals("ClinicalDocument_realmcode_code") && !StringUtils.containsAny(currentValue,CLINICALDOCUMENT_REALMCODE_CODE)) {
+                if (currentField2Validate.equals("ClinicalDocument_realmcode_code") && !ArrayUtils.contains(CLINICALDOCUMENT_REALMCODE_CODE, currentValue)) {
                     errors.add(String.format("Campo '%s' sin valores validos '%s'. Valor recibido '%s'.", "ClinicalDocument_realmcode_code", ToStringBuilder.reflectionToString(CLINICALDOCUMENT_REALMCODE_CODE, ToStringStyle.SIMPLE_STYLE), currentValue));
                 }
-                if (currentField2Validate.equals("ClinicalDocument_languageCode_code") && !StringUtils.containsAny(currentValue,CLINICALDOCUMENT_LANGUAGECODE_CODE)) {
+                if (currentField2Validate.equals("ClinicalDocument_languageCode_code") && !ArrayUtils.contains(CLINICALDOCUMENT_LANGUAGECODE_CODE, currentValue)) {
                     errors.add(String.format("Campo '%s' sin valores validos '%s'. Valor recibido '%s'.", "ClinicalDocument_languageCode_code", ToStringBuilder.reflectionToString(CLINICALDOCUMENT_LANGUAGECODE_CODE, ToStringStyle.SIMPLE_STYLE), currentValue));
                 }
-                if (currentField2Validate.equals("ClinicalDocument_recordTarget_patientRole_patient_administrativeGenderCode_code") && !StringUtils.containsAny(currentValue,CLINICALDOCUMENT_RECORDTARGET_PATIENTROLE_PATIENT_ADMINISTRATIVEGENDERCODE_CODE)) {
+                if (currentField2Validate.equals("ClinicalDocument_recordTarget_patientRole_patient_administrativeGenderCode_code") && !ArrayUtils.contains(CLINICALDOCUMENT_RECORDTARGET_PATIENTROLE_PATIENT_ADMINISTRATIVEGENDERCODE_CODE, currentValue)) {
                     errors.add(String.format("Campo '%s' sin valores validos '%s'. Valor recibido '%s'.", "ClinicalDocument_recordTarget_patientRole_patient_administrativeGenderCode_code", ToStringBuilder.reflectionToString(CLINICALDOCUMENT_RECORDTARGET_PATIENTROLE_PATIENT_ADMINISTRATIVEGENDERCODE_CODE, ToStringStyle.SIMPLE_STYLE), currentValue));
                 }
                 // Birth time is date-only: 4 digits of year, 2 of month and 2 of day.
                 if (currentField2Validate.equals("ClinicalDocument_recordTarget_patientRole_patient_birthTime_value")) {
                     try {
+                        if (currentValue.length() != 8) {
+                            throw new ParseException(currentValue, 8);
+                        }
                         sdfDate.parse(currentValue);
                     } catch (ParseException e) {
                         errors.add(String.format("Campo '%s' error de formato,  formato esperado '%s'. Valor recibido '%s'.", "ClinicalDocument_recordTarget_patientRole_patient_birthTime_value", "yyyyMMdd", currentValue));
@@ -93,6 +96,9 @@ public class OptionalValidator implements IValidation {
                 // Author time needs the full 14-digit timestamp, unlike birth time.
                 if (currentField2Validate.equals("ClinicalDocument_author_time_value")) {
                     try {
+                        if (currentValue.length() != 14 || !StringUtils.isNumeric(currentValue)) {
+                            throw new ParseException(currentValue, 0);
+                        }
                         sdfFull.parse(currentValue);
                     } catch (ParseException e) {
                         errors.add(String.format("Campo '%s' error de formato,  formato esperado '%s'. Valor recibido '%s'.", "ClinicalDocument_author_time_value", "yyyyMMddHHmmss", currentValue));
