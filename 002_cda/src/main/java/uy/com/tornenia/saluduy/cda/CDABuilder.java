@@ -20,7 +20,7 @@ public class CDABuilder implements ICDABuilder {
 	public String build(Map<String, String> data2UseGeneratefrom, String base64Data, MediaTypesEnum mediaTypes) throws CDAConverterException
 	{
 		System.out.println("build");
-		String text2Replace = readFileAsList();
+		String text2Replace = readTemplate();
 		System.out.println("text2Replace"+text2Replace);
 		
 		
@@ -47,7 +47,7 @@ public class CDABuilder implements ICDABuilder {
 	public String build(Map<String, String> data2UseGeneratefrom, String xmlCDAn2) throws CDAConverterException
 	{
 		System.out.println("build");
-		String text2Replace = readFile2AsList();
+		String text2Replace = readLevel2Template();
 		System.out.println("text2Replace"+text2Replace);
 		
 		for (java.util.Map.Entry<String, String> entry : data2UseGeneratefrom.entrySet()) {
@@ -125,7 +125,7 @@ public class CDABuilder implements ICDABuilder {
 	/**
 	 * @return Texto 2 reemplazar.
 	 */
-	private String readFileAsList() {
+	private String readTemplate() {
 		String fileName = "/xml2Replace.xml";
 
 		try (InputStream in = getClass().getResourceAsStream(fileName)) {
@@ -145,7 +145,7 @@ public class CDABuilder implements ICDABuilder {
 	/**
 	 * @return Texto 2 reemplazar de CDA_N2.
 	 */
-	private String readFile2AsList() {
+	private String readLevel2Template() {
 		String fileName = "/xmlCDAN2Replace.xml";
 
 		try (InputStream in = getClass().getResourceAsStream(fileName)) {
