@@ -120,8 +120,7 @@ public abstract class ACDAConverter implements ICDAConverter {
 	@Override
 	public CDAEntryModesEnum getEntryModesFromString(String entryModeText) throws CDAConverterException {
 		try {
-			CDAEntryModesEnum entry = CDAEntryModesEnum.valueOf(entryModeText);
-			return entry;
+			return CDAEntryModesEnum.valueOf(entryModeText);
 		} catch (Exception e) {
 			throw new CDAConverterException(String.format("Error obteniendo EntryMode '%s'.", e.getLocalizedMessage()));
 		}
